@@ -74,10 +74,10 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
 
     private fun configStatusBar() {
         ImmersionBar.with(this)
-            .o0()
-            .e0(false)
-            .m0(mDataBinding.viewTop)
-            .F()
+            .transparentStatusBar()
+            .statusBarDarkFont(false)
+            .titleBar(mDataBinding.viewTop)
+            .init()
     }
 
     private fun bindClickListeners() {
@@ -116,7 +116,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
     private fun onVipClick(view: View) {
         VipProgrammeActivity.startActivity(
             requireContext(),
-            mDataBinding.viewPager.currentItem == 0 || mDataBinding.viewPager.currentItem != 3
+            mDataBinding.viewPager.currentItem == 0 ||
+                mDataBinding.viewPager.currentItem != if (carType.categoryId == CarTypeEnum.TROLLEY.categoryId) 3 else 1
         )
     }
 
@@ -180,6 +181,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
     }
 
 
+    // The lazy property above already has the JVM getter getMainViewModel.
+    @JvmName("mainViewModelOfActivity")
     private fun getMainViewModel(): MainViewModel {
         return mainViewModel
     }
@@ -242,10 +245,10 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
         super.onResume()
         if (AppStyle.isDarkStatusBar()) {
             ImmersionBar.with(this)
-                .o0()
-                .f0(true, 1f)
-                .m0(mDataBinding.viewTop)
-                .F()
+                .transparentStatusBar()
+                .statusBarDarkFont(true, 1f)
+                .titleBar(mDataBinding.viewTop)
+                .init()
         }
         // 车型切换
         val changeCarModel = UserState.getCarType()
@@ -364,7 +367,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
     }
 
     private fun bindTabTitle(tabList: ArrayList<String>, tab: TabLayout.Tab, i: Int) {
-        tab.r(tabList[i])
+        tab.setText(tabList[i])
     }
 
     object LoginRightsDialogAction : () -> Unit {
@@ -467,14 +470,14 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
 
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    // Only indices 0 and 3 report a stage. In the three-tab list there is no index
-                    // 3, so 科目四 there reports nothing.
+                    // Index 0 (科目一) and the index of 科目四 (3 of five tabs, 1 of three) report a
+                    // stage.
                     when (position) {
                         0 -> {
                             getMainViewModel().setStudyStage(StageEnum.STAGE1)
                         }
 
-                        3 -> {
+                        tabList.indexOf("科目四") -> {
                             getMainViewModel().setStudyStage(StageEnum.STAGE4)
                         }
                     }

@@ -1,0 +1,5 @@
+package com.cssq.drivingtest.event
+
+class LoginSuccessEvent(private val newUser: Boolean) {
+    fun isNewUser() = newUser
+}
