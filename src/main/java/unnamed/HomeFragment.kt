@@ -477,7 +477,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
                             getMainViewModel().setStudyStage(StageEnum.STAGE1)
                         }
 
-                        tabList.indexOf("科目四") -> {
+                        if (carType.categoryId == CarTypeEnum.TROLLEY.categoryId) 3 else 1 -> {
                             getMainViewModel().setStudyStage(StageEnum.STAGE4)
                         }
                     }

@@ -105,6 +105,14 @@ class HomeScreensTest {
         assertEquals(StageEnum.STAGE4, home.stage())
         home.click(R.id.vipEntry)
         assertFalse(home.nextStarted().getBooleanExtra(VipProgrammeActivity.EXTRA_SUBJECT_ONE, true))
+
+        // Back to five tabs, page 1 is 科目二 and reports no stage.
+        UserState.setCarType(CarTypeEnum.TROLLEY)
+        home.returnToHome()
+        val tabs = home.view<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(0)!!.select()
+        tabs.getTabAt(1)!!.select()
+        assertEquals(StageEnum.STAGE1, home.stage())
     }
 
     @Test
