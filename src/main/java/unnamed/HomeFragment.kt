@@ -50,6 +50,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
     }
     // tab model操作
     private var tabLayoutMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     companion object {
         fun newInstance() = HomeFragment()
@@ -454,8 +455,9 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
                 )
             }
         // Detached before the adapter is replaced, so only the new mediator builds tabs from the
-        // new adapter.
+        // new adapter, and only the new callback reports stages.
         tabLayoutMediator?.detach()
+        pageChangeCallback?.let { mDataBinding.viewPager.unregisterOnPageChangeCallback(it) }
         // Keeps every page alive, for example all 5 for the trolley, so switching tabs never
         // recreates them.
         mDataBinding.viewPager.offscreenPageLimit = fragmentList.size
@@ -482,7 +484,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
                         }
                     }
                 }
-            },
+            }.also { pageChangeCallback = it },
         )
         // tabList and fragmentList have the same length, so every position has a title.
         tabLayoutMediator = TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager) { tab, i ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -8,14 +9,18 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 class StagePagerAdapter(
     private val titles: ArrayList<String>,
     private val fragments: List<Fragment>,
-    manager: FragmentManager,
+    private val manager: FragmentManager,
     lifecycle: Lifecycle,
 ) : FragmentStateAdapter(manager, lifecycle) {
 
     /**
-     * Returns the instance built in setupTabs for that position, not a new fragment.
+     * Returns a new fragment of the class and arguments built in setupTabs for that position, as the
+     * adapter may ask for a position again.
      */
-    override fun createFragment(position: Int): Fragment = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position].let {
+        manager.fragmentFactory.instantiate(it.javaClass.classLoader!!, it.javaClass.name)
+            .apply { arguments = it.arguments?.let(::Bundle) }
+    }
 
     /**
      * The count comes from titles, so titles and fragments must be the same length.

@@ -53,7 +53,11 @@ class HomeFragmentTest {
         val truckTabs = truck.view<TabLayout>(R.id.tabLayout)
         assertEquals(listOf("科目一", "科目四", "拿本"), tabTitles(truckTabs))
         assertEquals(TabLayout.MODE_FIXED, truckTabs.tabMode)
-        assertEquals(3, truck.view<ViewPager2>(R.id.viewPager).adapter!!.itemCount)
+        val adapter = truck.view<ViewPager2>(R.id.viewPager).adapter as StagePagerAdapter
+        assertEquals(3, adapter.itemCount)
+        // Asked for a page again, the adapter builds a new fragment, not the one already shown.
+        val again = adapter.createFragment(1)
+        assertTrue(again is SubjectFourFragment && !again.isAdded)
     }
 
     @Test
