@@ -181,13 +181,6 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
         mDataBinding.tvCity.text = cityEntity.name
     }
 
-
-    // The lazy property above already has the JVM getter getMainViewModel.
-    @JvmName("mainViewModelOfActivity")
-    private fun getMainViewModel(): MainViewModel {
-        return mainViewModel
-    }
-
     /**
      * 懒加载
      */
@@ -476,11 +469,11 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
                     // stage.
                     when (position) {
                         0 -> {
-                            getMainViewModel().setStudyStage(StageEnum.STAGE1)
+                            mainViewModel.setStudyStage(StageEnum.STAGE1)
                         }
 
                         if (carType.categoryId == CarTypeEnum.TROLLEY.categoryId) 3 else 1 -> {
-                            getMainViewModel().setStudyStage(StageEnum.STAGE4)
+                            mainViewModel.setStudyStage(StageEnum.STAGE4)
                         }
                     }
                 }
