@@ -126,8 +126,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
         mViewModel.getCityLiveData().observe(this) { cityEntity ->
             showCityName(cityEntity)
         }
-        mViewModel.getQuestionBankLoaded().observe(this) { reloadOption ->
-            updateUpdateHint(reloadOption)
+        mViewModel.getQuestionBankLoaded().observe(this) { loaded ->
+            updateUpdateHint(loaded)
         }
     }
 
@@ -135,8 +135,8 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
      * Runs only once the question bank reports loaded. An empty update time leaves the text as it
      * is.
      */
-    private fun updateUpdateHint(reloadOption: Boolean) {
-        if (reloadOption) {
+    private fun updateUpdateHint(loaded: Boolean) {
+        if (loaded) {
             val updateTime: String = UserState.getQuestionUpdateTime()
             if (updateTime.isNotEmpty()) {
                 when {
@@ -270,32 +270,32 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
             }
             val currentCarType = UserState.getCarType()
             tvCarType.text = currentCarType.title + "(${currentCarType.licensePlate})"
-            val reloadOption = UserState.getQuestionUpdateTime()
-            if (reloadOption.isNotEmpty()) {
+            val updateTime = UserState.getQuestionUpdateTime()
+            if (updateTime.isNotEmpty()) {
                 when {
                     AppStyle.isShortDateStyle() -> {
                         mDataBinding.tvUpdateTime.text =
-                            "题库：更新至" + reloadOption.toDate().toFormatStringYearMonthDay3()
+                            "题库：更新至" + updateTime.toDate().toFormatStringYearMonthDay3()
                     }
 
                     AppStyle.isSpanDateStyle() -> {
                         mDataBinding.tvUpdateTime.text =
-                            SpanUtils.span(UpdateTimeSpanBuilder(reloadOption))
+                            SpanUtils.span(UpdateTimeSpanBuilder(updateTime))
                     }
 
                     else -> {
                         mDataBinding.tvUpdateTime.text =
-                            "已更新至" + reloadOption.toDate().toFormatStringYearMonthDay2() + "最新题库"
+                            "已更新至" + updateTime.toDate().toFormatStringYearMonthDay2() + "最新题库"
                     }
                 }
             }
 
-            val config = UserState.getCity()
-            tvCity.text = config.name
+            val city = UserState.getCity()
+            tvCity.text = city.name
             // With id 0, updateCity is skipped and tvCity just shows the stored name.
-            if (config.id != 0) {
+            if (city.id != 0) {
                 mViewModel.updateCity(
-                    config,
+                    city,
                     requireContext(),
                 )
             }
