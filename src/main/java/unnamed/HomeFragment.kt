@@ -151,7 +151,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
                         mDataBinding.tvUpdateTime.text =
                             SpanUtils.span {
                             SpanUtils.appendSpan(this, "已更新至", GrayTextSpanStart::applyGrayColor)
-                            val formatTime = updateTime.toDate().toFormatStringYearMonthDay2().toString()
+                            val formatTime = updateTime.toDate().toFormatStringYearMonthDay2()
                             SpanUtils.appendSpan(this, formatTime, GreenTextSpan::applyGreenColor)
                             SpanUtils.appendSpan(this, "最新题库", GrayTextSpanEnd::applyGrayColorEnd)
                         }
@@ -333,7 +333,7 @@ class HomeFragment : BaseLazyFragment<HomeViewModel, HomeBinding>() {
             )
             SpanUtils.appendSpan(
                 span,
-                date.toDate().toFormatStringYearMonthDay2().toString(),
+                date.toDate().toFormatStringYearMonthDay2(),
                 object : (SpanBuilder) -> Unit {
                     override fun invoke(spanBuilder: SpanBuilder) {
                         applyGreenColor(spanBuilder)
